@@ -1,0 +1,20 @@
+package com.velnovik.dev.activities;
+
+import velnovik.lib.activities.k_2;
+import velnovik.lib.activities.m.b;
+
+import com.cris87.pixel_professional.R;
+
+public class SplashActivity extends k_2 {
+
+	@Override
+	public b a() {
+		// Each call returns a fresh config built around MainActivity.class.
+		b config = new b(MainActivity.class);
+		config.b(getString(R.string.splash_screen_title));
+		return config;
+	}
+
+	@Override
+	public void citrus() {}
+}
