@@ -1,0 +1,30 @@
+package velnovik.lib.activities;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import velnovik.lib.activities.m.b;
+
+/**
+ * Splash screen base: shows the title of the config that {@link #a()} returns, then opens the
+ * config's activity and finishes itself.
+ */
+public abstract class k_2 extends Activity {
+
+	public abstract b a();
+
+	public abstract void citrus();
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		b config = a();
+		TextView title = new TextView(this);
+		title.setText(config.getTitle());
+		setContentView(title);
+		startActivity(new Intent(this, config.getActivityClass()));
+		finish();
+	}
+}
