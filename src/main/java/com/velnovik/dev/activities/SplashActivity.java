@@ -1,11 +1,11 @@
 package com.velnovik.dev.activities;
 
-import velnovik.lib.activities.k_2;
+import velnovik.lib.activities.BaseSplashActivity;
 import velnovik.lib.activities.m.b;
 
 import com.cris87.pixel_professional.R;
 
-public class SplashActivity extends k_2 {
+public class SplashActivity extends BaseSplashActivity {
 
 	@Override
 	public b a() {

@@ -11,7 +11,7 @@ import velnovik.lib.activities.m.b;
  * Splash screen base: shows the title of the config that {@link #a()} returns, then opens the
  * config's activity and finishes itself.
  */
-public abstract class k_2 extends Activity {
+public abstract class BaseSplashActivity extends Activity {
 
 	public abstract b a();
 
