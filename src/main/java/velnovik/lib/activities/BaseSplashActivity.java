@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import velnovik.lib.activities.m.b;
+import velnovik.lib.activities.m.SplashConfig;
 
 /**
  * Splash screen base: shows the title of the config that {@link #a()} returns, then opens the
@@ -13,14 +13,14 @@ import velnovik.lib.activities.m.b;
  */
 public abstract class BaseSplashActivity extends Activity {
 
-	public abstract b a();
+	public abstract SplashConfig a();
 
 	public abstract void citrus();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		b config = a();
+		SplashConfig config = a();
 		TextView title = new TextView(this);
 		title.setText(config.getTitle());
 		setContentView(title);

@@ -1,16 +1,16 @@
 package com.velnovik.dev.activities;
 
 import velnovik.lib.activities.BaseSplashActivity;
-import velnovik.lib.activities.m.b;
+import velnovik.lib.activities.m.SplashConfig;
 
 import com.cris87.pixel_professional.R;
 
 public class SplashActivity extends BaseSplashActivity {
 
 	@Override
-	public b a() {
+	public SplashConfig a() {
 		// Each call returns a fresh config built around MainActivity.class.
-		b config = new b(MainActivity.class);
+		SplashConfig config = new SplashConfig(MainActivity.class);
 		config.b(getString(R.string.splash_screen_title));
 		return config;
 	}

@@ -5,12 +5,12 @@ import android.app.Activity;
 /**
  * Splash config: the activity the splash opens and the title it shows.
  */
-public class b {
+public class SplashConfig {
 
 	private final Class<? extends Activity> activityClass;
 	private String title;
 
-	public b(Class<? extends Activity> activityClass) {
+	public SplashConfig(Class<? extends Activity> activityClass) {
 		this.activityClass = activityClass;
 	}
 
