@@ -8,19 +8,19 @@ import android.widget.TextView;
 import velnovik.lib.activities.m.SplashConfig;
 
 /**
- * Splash screen base: shows the title of the config that {@link #a()} returns, then opens the
- * config's activity and finishes itself.
+ * Splash screen base: shows the title of the config that {@link #getConfig()} returns, then opens
+ * the config's activity and finishes itself.
  */
 public abstract class BaseSplashActivity extends Activity {
 
-	public abstract SplashConfig a();
+	public abstract SplashConfig getConfig();
 
 	public abstract void citrus();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		SplashConfig config = a();
+		SplashConfig config = getConfig();
 		TextView title = new TextView(this);
 		title.setText(config.getTitle());
 		setContentView(title);

@@ -8,10 +8,10 @@ import com.cris87.pixel_professional.R;
 public class SplashActivity extends BaseSplashActivity {
 
 	@Override
-	public SplashConfig a() {
+	public SplashConfig getConfig() {
 		// Each call returns a fresh config built around MainActivity.class.
 		SplashConfig config = new SplashConfig(MainActivity.class);
-		config.b(getString(R.string.splash_screen_title));
+		config.setTitle(getString(R.string.splash_screen_title));
 		return config;
 	}
 

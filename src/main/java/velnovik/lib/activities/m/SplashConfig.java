@@ -14,7 +14,7 @@ public class SplashConfig {
 		this.activityClass = activityClass;
 	}
 
-	public void b(String title) {
+	public void setTitle(String title) {
 		this.title = title;
 	}
 
